@@ -1,0 +1,7 @@
+package net.cynolio.reputation;
+
+public final class ReputationFallout {
+    public static void init() {
+        RFRef.LOGGER.info("[{}] common init", "reputation_fallout");
+    }
+}

@@ -1,0 +1,5 @@
+package net.cynolio.reputation.faction;
+
+import net.minecraft.server.packs.resources.PreparableReloadListener;
+
+public class FactionListener implements PreparableReloadListener {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.mojang.brigadier;
+public class CommandDispatcher<S> {}
