@@ -10,8 +10,9 @@ public interface ByteBufCodecs {
     StreamCodec<ByteBuf, String> STRING_UTF8 = new StreamCodec<>((buf, s) -> buf.writeInt(ByteBufUtil.utf8Bytes(s)).writeCharSequence(s, CharsetUtil.UTF_8), buf -> buf.readCharSequence(buf.readInt(), CharsetUtil.UTF_8).toString());
     static <K, V> StreamCodec<ByteBuf, Map<K, V>> map(IntFunction<Map<K, V>> factory, StreamCodec<ByteBuf, K> keys, StreamCodec<ByteBuf, V> values) {
         return new StreamCodec<>((buf, map) -> { buf.writeInt(map.size()); map.forEach((k, v) -> { keys.encode(buf, k); values.encode(buf, v); }); }, buf -> {
-            Map<K, V> map = factory.apply(buf.getInt(buf.readerIndex()));
-            for (int i = buf.readInt(); i > 0; i--) map.put(keys.decode(buf), values.decode(buf));
+            int size = buf.readInt();
+            Map<K, V> map = factory.apply(size);
+            while (size-- > 0) map.put(keys.decode(buf), values.decode(buf));
             return map;
         });
     }
